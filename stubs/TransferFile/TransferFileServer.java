@@ -44,7 +44,7 @@ public class TransferFileServer {
     private final Set<String> connected = new LinkedHashSet<>();
     private long level;
 
-    public TransferFileServer(long maximum) {
+    private TransferFileServer(long maximum) {
         this.maximum = maximum;
     }
 
@@ -73,12 +73,13 @@ public class TransferFileServer {
         try {
             MimeHeaders headers = new MimeHeaders();
             exchange.getRequestHeaders().forEach((name, values) -> values.forEach(v -> headers.addHeader(name, v)));
-            SOAPMessage request = MessageFactory.newInstance().createMessage(headers, exchange.getRequestBody());
-            answer = MessageFactory.newInstance().createMessage();
+            MessageFactory factory = MessageFactory.newInstance();
+            SOAPMessage request = factory.createMessage(headers, exchange.getRequestBody());
+            answer = factory.createMessage();
             try {
                 answer(request, answer);
             } catch (IllegalArgumentException e) {
-                answer = MessageFactory.newInstance().createMessage();
+                answer = factory.createMessage();
                 answer.getSOAPBody().addFault(new QName(SOAPConstants.URI_NS_SOAP_1_1_ENVELOPE, "Server"), e.getMessage());
                 status = 500;
             }

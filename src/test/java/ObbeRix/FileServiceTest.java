@@ -64,8 +64,10 @@ public class FileServiceTest {
     }
 
     @Test
-    public void getCurrentStorageLevelStartsEmpty() throws Exception {
+    public void getCurrentStorageLevelGrowsByTheFilesSize() throws Exception {
         assertEquals(0, port.getCurrentStorageLevel());
+        send("192.0.2.7", "twelve bytes", "notes.txt");
+        assertEquals(12, port.getCurrentStorageLevel());
     }
 
     @Test
@@ -87,7 +89,6 @@ public class FileServiceTest {
         file.getFileHandler().getInputStream().transferTo(data);
         assertArrayEquals("twelve bytes".getBytes(StandardCharsets.UTF_8), data.toByteArray());
         assertEquals("notes.txt", file.getFilePath());
-        assertEquals(12, port.getCurrentStorageLevel());
     }
 
     @Test
