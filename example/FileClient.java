@@ -2,10 +2,10 @@ import ObbeRix.FileInterface;
 import ObbeRix.FileObject;
 import ObbeRix.FileService_Impl;
 
-import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.rmi.RemoteException;
 
 import javax.activation.DataHandler;
@@ -31,7 +31,7 @@ public class FileClient {
                     System.out.println(port.connectIPAddress(args[2]));
                     break;
                 case "send":
-                    byte[] data = Files.readAllBytes(new File(args[3]).toPath());
+                    byte[] data = Files.readAllBytes(Path.of(args[3]));
                     System.out.println(port.getConfirmReceive(args[2], new DataHandler(data, "application/octet-stream"), args[3]));
                     break;
                 case "restore":

@@ -140,13 +140,13 @@ public class TransferFileServer {
         String info = member(call, "String_3").getTextContent();
         byte[] data = attachment(request, member(call, "DataHandler_2").getAttribute("href"));
         List<String> key = List.of(ip, info);
-        byte[] earlier = files.get(key);
-        long room = maximum - level + (earlier == null ? 0 : earlier.length);
+        byte[] earlier = files.getOrDefault(key, new byte[0]);
+        long room = maximum - level + earlier.length;
         if (data.length > room) {
             return "Refused " + info + ": " + data.length + " bytes, only " + room + " bytes left";
         }
         files.put(key, data);
-        level += data.length - (earlier == null ? 0 : earlier.length);
+        level += data.length - earlier.length;
         return "Received " + info + ": " + data.length + " bytes";
     }
 
