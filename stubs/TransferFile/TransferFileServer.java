@@ -101,7 +101,7 @@ public class TransferFileServer {
      * Reads the operation from the first body element and writes its answer. A request that can't
      * be carried out throws IllegalArgumentException, which becomes a SOAP fault.
      */
-    private void answer(SOAPMessage request, SOAPMessage answer) throws SOAPException {
+    private void answer(SOAPMessage request, SOAPMessage answer) throws SOAPException, IOException {
         Element call = firstElement(request.getSOAPBody());
         String operation = call.getLocalName();
         SOAPEnvelope envelope = answer.getSOAPPart().getEnvelope();
@@ -135,7 +135,7 @@ public class TransferFileServer {
         }
     }
 
-    private String receive(SOAPMessage request, Element call) throws SOAPException {
+    private String receive(SOAPMessage request, Element call) throws SOAPException, IOException {
         String ip = member(call, "String_1").getTextContent();
         String info = member(call, "String_3").getTextContent();
         byte[] data = attachment(request, member(call, "DataHandler_2").getAttribute("href"));
@@ -167,14 +167,14 @@ public class TransferFileServer {
 
     /**
      * The bytes of the attachment that href ("cid:ID") names, its Content-ID read with or without
-     * angle brackets.
+     * angle brackets. Read as a stream, since getRawContentBytes fails on an empty part.
      */
-    private static byte[] attachment(SOAPMessage request, String href) throws SOAPException {
+    private static byte[] attachment(SOAPMessage request, String href) throws SOAPException, IOException {
         String id = href.substring("cid:".length());
         for (Iterator<?> parts = request.getAttachments(); parts.hasNext(); ) {
             AttachmentPart part = (AttachmentPart) parts.next();
             if (part.getContentId().replaceAll("^<|>$", "").equals(id)) {
-                return part.getRawContentBytes();
+                return part.getRawContent().readAllBytes();
             }
         }
         throw new IllegalArgumentException("no attachment " + href);

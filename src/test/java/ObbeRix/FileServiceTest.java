@@ -79,6 +79,8 @@ public class FileServiceTest {
     public void getConfirmReceiveConfirmsNameAndSize() throws Exception {
         String answer = send("192.0.2.7", "twelve bytes", "notes.txt");
         assertTrue(answer, answer.contains("notes.txt") && answer.contains("12"));
+        answer = send("192.0.2.7", "", "empty.txt");
+        assertTrue(answer, answer.contains("empty.txt: 0 bytes"));
     }
 
     @Test
