@@ -25,7 +25,7 @@ public class FileInterface_connectIPAddress_RequestStruct_SOAPSerializer
         // register standard serializer named myns2_string_:java.lang.String__String_Serializer
         ns2_myns2_string__java_lang_String_String_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
         "http://schemas.xmlsoap.org/soap/encoding/",
-        ((class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String),
+        java.lang.String.class,
         ns2_string_TYPE_QNAME);
     }
     
@@ -83,17 +83,4 @@ public class FileInterface_connectIPAddress_RequestStruct_SOAPSerializer
         FileInterface_connectIPAddress_RequestStruct instance = (FileInterface_connectIPAddress_RequestStruct)obj;
         ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_1(), ns1_String_1_QNAME, null, writer, context);
     }
-    
-    /**
-     * Loads a class by name and turns a missing class into NoClassDefFoundError. initialize caches
-     * the result in class$java$lang$String, so the lookup happens once.
-     */
-    static java.lang.Class class$(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-    static java.lang.Class class$java$lang$String;
 }

@@ -25,7 +25,7 @@ public class FileInterface_connectIPAddress_ResponseStruct_SOAPSerializer
         // register standard serializer named ns2_myns2_string__java_lang_String_String_Serializer
         ns2_myns2_string__java_lang_String_String_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
         "http://schemas.xmlsoap.org/soap/encoding/",
-        ((class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String),
+        java.lang.String.class,
         ns2_string_TYPE_QNAME);
         
     }
@@ -86,17 +86,4 @@ public class FileInterface_connectIPAddress_ResponseStruct_SOAPSerializer
      */
     protected void verifyName(com.sun.xml.rpc.streaming.XMLReader reader, javax.xml.namespace.QName expectedName) throws Exception {
     }
-    
-    /**
-     * Loads a class by name and turns a missing class into NoClassDefFoundError. The result is
-     * cached by initialize.
-     */
-    static java.lang.Class class$(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-    static java.lang.Class class$java$lang$String;
 }

@@ -35,13 +35,13 @@ public class FileInterface_getConfirmReceive_RequestStruct_SOAPSerializer
         // register standard serializer named myns2_string_:java.lang.String__String_Serializer
         ns2_myns2_string__java_lang_String_String_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
         "http://schemas.xmlsoap.org/soap/encoding/",
-        ((class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String),
+        java.lang.String.class,
         ns2_string_TYPE_QNAME);
         
         // register handler named myns3_datahandler_:javax.activation.DataHandler_DataHandlerAttachment_Serializer
         ns3_myns3_datahandler__javax_activation_DataHandler_DataHandlerAttachment_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
         "http://schemas.xmlsoap.org/soap/encoding/",
-        ((class$javax$activation$DataHandler == null) ? (class$javax$activation$DataHandler = class$("javax.activation.DataHandler")) : class$javax$activation$DataHandler),
+        javax.activation.DataHandler.class,
         ns3_datahandler_TYPE_QNAME);
         
     }
@@ -136,18 +136,4 @@ public class FileInterface_getConfirmReceive_RequestStruct_SOAPSerializer
         ns3_myns3_datahandler__javax_activation_DataHandler_DataHandlerAttachment_Serializer.serialize(instance.getDataHandler_2(), ns1_DataHandler_2_QNAME, null, writer, context);
         ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_3(), ns1_String_3_QNAME, null, writer, context);
     }
-    
-    /**
-     * Loads a class by name and turns a missing class into NoClassDefFoundError. initialize caches
-     * the String and DataHandler classes in the static fields below.
-     */
-    static java.lang.Class class$(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-    static java.lang.Class class$java$lang$String;
-    static java.lang.Class class$javax$activation$DataHandler;
 }

@@ -24,10 +24,6 @@ public class FileInterface_getConfirmReceive_ResponseStruct_SOAPSerializer exten
     private static final QName stringTypeQName;
     private CombinedSerializer stringSerializer;
     private static final int RESULT_INDEX = 0;
-    /**
-     * Holds the Class for java.lang.String once class$ has looked it up on first use.
-     */
-    static Class class$java$lang$String;
 
     public FileInterface_getConfirmReceive_ResponseStruct_SOAPSerializer(QName elementName, boolean encodeType, boolean isNullable, String encodingStyle) {
         super(elementName, encodeType, isNullable, encodingStyle);
@@ -38,7 +34,7 @@ public class FileInterface_getConfirmReceive_ResponseStruct_SOAPSerializer exten
      * it does.
      */
     public void initialize(InternalTypeMappingRegistry typeRegistry) throws Exception {
-        stringSerializer = (CombinedSerializer)typeRegistry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (class$java$lang$String == null ? (class$java$lang$String = FileInterface_getConfirmReceive_ResponseStruct_SOAPSerializer.class$("java.lang.String")) : class$java$lang$String), stringTypeQName);
+        stringSerializer = (CombinedSerializer)typeRegistry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, stringTypeQName);
     }
 
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -91,19 +87,6 @@ public class FileInterface_getConfirmReceive_ResponseStruct_SOAPSerializer exten
      * Left empty, so the only name check is the one on the member element in doDeserialize.
      */
     protected void verifyName(XMLReader reader, QName expectedName) throws Exception {}
-
-    /** 
-     * Returns a Class object that represents a class with the specified name
-     */
-    static Class class$(String class$) {
-        // Turns a missing class into NoClassDefFoundError, which is unchecked, so callers need no
-        // ClassNotFoundException handling.
-        try {
-            return Class.forName(class$);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
 
     static {
         resultQName = new QName("", "result");

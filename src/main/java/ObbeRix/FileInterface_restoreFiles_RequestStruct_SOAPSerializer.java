@@ -26,10 +26,6 @@ public class FileInterface_restoreFiles_RequestStruct_SOAPSerializer extends Obj
     private static final QName string2QName;
     private static final int STRING_1_INDEX = 0;
     private static final int STRING_2_INDEX = 1;
-    /**
-     * Holds the Class for java.lang.String once class$ has looked it up on first use.
-     */
-    static Class class$java$lang$String;
 
     public FileInterface_restoreFiles_RequestStruct_SOAPSerializer(QName elementName, boolean encodeType, boolean isNullable, String encodingStyle) {
         super(elementName, encodeType, isNullable, encodingStyle);
@@ -38,7 +34,7 @@ public class FileInterface_restoreFiles_RequestStruct_SOAPSerializer extends Obj
     public void initialize(InternalTypeMappingRegistry typeRegistry) throws Exception {
         // Must run before any serialize or deserialize call, because stringSerializer stays null
         // until it does.
-        stringSerializer = (CombinedSerializer)typeRegistry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", (class$java$lang$String == null ? (class$java$lang$String = FileInterface_restoreFiles_RequestStruct_SOAPSerializer.class$("java.lang.String")) : class$java$lang$String), FileInterface_restoreFiles_RequestStruct_SOAPSerializer.stringTypeQName);
+        stringSerializer = (CombinedSerializer)typeRegistry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, FileInterface_restoreFiles_RequestStruct_SOAPSerializer.stringTypeQName);
     }
 
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -112,17 +108,6 @@ public class FileInterface_restoreFiles_RequestStruct_SOAPSerializer extends Obj
         FileInterface_restoreFiles_RequestStruct instance_ = (FileInterface_restoreFiles_RequestStruct)instance;
         stringSerializer.serialize(instance_.getString_1(), FileInterface_restoreFiles_RequestStruct_SOAPSerializer.string1QName, null, writer, context);
         stringSerializer.serialize(instance_.getString_2(), FileInterface_restoreFiles_RequestStruct_SOAPSerializer.string2QName, null, writer, context);
-    }
-
-    /** 
-     * Returns a Class object that represents a class with the specified name
-     */
-    static Class class$(String class$) {
-        try {
-            return Class.forName(class$);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
     }
 
     static {
