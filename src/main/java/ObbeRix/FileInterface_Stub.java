@@ -385,32 +385,18 @@ public class FileInterface_Stub
     */
    public void _initialize(InternalTypeMappingRegistry registry) throws Exception {
       super._initialize(registry);
-      // The class is loaded only on first use and then kept in a static field. Later instances
-      // reuse it without calling Class.forName.
-      ns1_myFileInterface_getConfirmReceive_RequestStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", getConfirmReceiveRequestStructClass == null ? (getConfirmReceiveRequestStructClass = loadClass("ObbeRix.FileInterface_getConfirmReceive_RequestStruct")) : getConfirmReceiveRequestStructClass, ns1_getConfirmReceive_TYPE_QNAME);
-      ns1_myFileInterface_getMaximumStorage_ResponseStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", getMaximumStorageResponseStructClass == null ? (getMaximumStorageResponseStructClass = loadClass("ObbeRix.FileInterface_getMaximumStorage_ResponseStruct")) : getMaximumStorageResponseStructClass, ns1_getMaximumStorageResponse_TYPE_QNAME);
-      ns1_myFileInterface_connectIPAddress_ResponseStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", connectIPAddressResponseStructClass == null ? (connectIPAddressResponseStructClass = loadClass("ObbeRix.FileInterface_connectIPAddress_ResponseStruct")) : connectIPAddressResponseStructClass, ns1_connectIPAddressResponse_TYPE_QNAME);
-      ns1_myFileInterface_getMaximumStorage_RequestStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", getMaximumStorageRequestStructClass == null ? (getMaximumStorageRequestStructClass = loadClass("ObbeRix.FileInterface_getMaximumStorage_RequestStruct")) : getMaximumStorageRequestStructClass, ns1_getMaximumStorage_TYPE_QNAME);
-      ns1_myFileInterface_getCurrentStorageLevel_RequestStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", getCurrentStorageLevelRequestStructClass == null ? (getCurrentStorageLevelRequestStructClass = loadClass("ObbeRix.FileInterface_getCurrentStorageLevel_RequestStruct")) : getCurrentStorageLevelRequestStructClass, ns1_getCurrentStorageLevel_TYPE_QNAME);
-      ns1_myFileInterface_connectIPAddress_RequestStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", connectIPAddressRequestStructClass == null ? (connectIPAddressRequestStructClass = loadClass("ObbeRix.FileInterface_connectIPAddress_RequestStruct")) : connectIPAddressRequestStructClass, ns1_connectIPAddress_TYPE_QNAME);
-      ns1_myFileInterface_getCurrentStorageLevel_ResponseStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", getCurrentStorageLevelResponseStructClass == null ? (getCurrentStorageLevelResponseStructClass = loadClass("ObbeRix.FileInterface_getCurrentStorageLevel_ResponseStruct")) : getCurrentStorageLevelResponseStructClass, ns1_getCurrentStorageLevelResponse_TYPE_QNAME);
-      ns1_myFileInterface_restoreFiles_RequestStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", restoreFilesRequestStructClass == null ? (restoreFilesRequestStructClass = loadClass("ObbeRix.FileInterface_restoreFiles_RequestStruct")) : restoreFilesRequestStructClass, ns1_restoreFiles_TYPE_QNAME);
-      ns1_myFileInterface_getConfirmReceive_ResponseStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", getConfirmReceiveResponseStructClass == null ? (getConfirmReceiveResponseStructClass = loadClass("ObbeRix.FileInterface_getConfirmReceive_ResponseStruct")) : getConfirmReceiveResponseStructClass, ns1_getConfirmReceiveResponse_TYPE_QNAME);
+      ns1_myFileInterface_getConfirmReceive_RequestStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", ObbeRix.FileInterface_getConfirmReceive_RequestStruct.class, ns1_getConfirmReceive_TYPE_QNAME);
+      ns1_myFileInterface_getMaximumStorage_ResponseStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", ObbeRix.FileInterface_getMaximumStorage_ResponseStruct.class, ns1_getMaximumStorageResponse_TYPE_QNAME);
+      ns1_myFileInterface_connectIPAddress_ResponseStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", ObbeRix.FileInterface_connectIPAddress_ResponseStruct.class, ns1_connectIPAddressResponse_TYPE_QNAME);
+      ns1_myFileInterface_getMaximumStorage_RequestStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", ObbeRix.FileInterface_getMaximumStorage_RequestStruct.class, ns1_getMaximumStorage_TYPE_QNAME);
+      ns1_myFileInterface_getCurrentStorageLevel_RequestStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", ObbeRix.FileInterface_getCurrentStorageLevel_RequestStruct.class, ns1_getCurrentStorageLevel_TYPE_QNAME);
+      ns1_myFileInterface_connectIPAddress_RequestStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", ObbeRix.FileInterface_connectIPAddress_RequestStruct.class, ns1_connectIPAddress_TYPE_QNAME);
+      ns1_myFileInterface_getCurrentStorageLevel_ResponseStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", ObbeRix.FileInterface_getCurrentStorageLevel_ResponseStruct.class, ns1_getCurrentStorageLevelResponse_TYPE_QNAME);
+      ns1_myFileInterface_restoreFiles_RequestStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", ObbeRix.FileInterface_restoreFiles_RequestStruct.class, ns1_restoreFiles_TYPE_QNAME);
+      ns1_myFileInterface_getConfirmReceive_ResponseStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", ObbeRix.FileInterface_getConfirmReceive_ResponseStruct.class, ns1_getConfirmReceiveResponse_TYPE_QNAME);
       // All ten serializer fields must be assigned here. An operation whose request or response
       // serializer is left out has null in its field after initialization.
-      ns1_myFileInterface_restoreFiles_ResponseStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", restoreFilesResponseStructClass == null ? (restoreFilesResponseStructClass = loadClass("ObbeRix.FileInterface_restoreFiles_ResponseStruct")) : restoreFilesResponseStructClass, ns1_restoreFilesResponse_TYPE_QNAME);
-   }
-
-   /**
-    * ClassNotFoundException is turned into NoClassDefFoundError. A missing struct class therefore
-    * fails _initialize with an Error, which a catch of Exception does not stop.
-    */
-   static Class loadClass(String name) {
-      try {
-         return Class.forName(name);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
+      ns1_myFileInterface_restoreFiles_ResponseStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", ObbeRix.FileInterface_restoreFiles_ResponseStruct.class, ns1_restoreFilesResponse_TYPE_QNAME);
    }
 
    private final static javax.xml.namespace.QName _portName = new javax.xml.namespace.QName("http://localhost:8080/TransferFile/TransferFile?WSDL", "FileInterfacePort");
@@ -463,18 +449,4 @@ public class FileInterface_Stub
     * No SOAP header is declared understood by this stub.
     */
    private final static QName[] understoodHeaderNames = new QName[] {};
-   /**
-    * These class caches are static, so all instances of this stub share them. A null entry means
-    * the class has not yet been loaded.
-    */
-   static Class getConfirmReceiveRequestStructClass;
-   static Class getMaximumStorageResponseStructClass;
-   static Class connectIPAddressResponseStructClass;
-   static Class getMaximumStorageRequestStructClass;
-   static Class getCurrentStorageLevelRequestStructClass;
-   static Class connectIPAddressRequestStructClass;
-   static Class getCurrentStorageLevelResponseStructClass;
-   static Class restoreFilesRequestStructClass;
-   static Class getConfirmReceiveResponseStructClass;
-   static Class restoreFilesResponseStructClass;
 }
