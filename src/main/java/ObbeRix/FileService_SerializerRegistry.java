@@ -22,8 +22,7 @@ public class FileService_SerializerRegistry implements SerializerConstants {
     */
     public TypeMappingRegistry getRegistry() {
         // Starts from the standard registry so built-in types stay mapped. Each call to
-        // getRegistry builds a fresh registry and fresh serializer instances; only the loaded
-        // Class objects are shared between calls.
+        // getRegistry builds a fresh registry and fresh serializer instances.
         TypeMappingRegistry registry = 
              BasicService.createStandardTypeMappingRegistry();
         registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
@@ -54,14 +53,8 @@ public class FileService_SerializerRegistry implements SerializerConstants {
         Serializer ser_FileObject_SOAPSerializer = 
             new ReferenceableSerializerImpl(true, 
             FileObject_SOAPSerializer_inst, SOAPVersion.SOAP_11);
-        // Loads the class on first use and keeps it in the static field, so later calls to
-        // getRegistry skip Class.forName. The field name, the class name string and the serializer
-        // must all describe the same type.
         registerSerializer(mapping_current, 
-            fileObjectClass == null ? 
-            (fileObjectClass = 
-                 loadClass("ObbeRix.FileObject"))
-                : fileObjectClass, 
+            FileObject.class, 
             q1, ser_FileObject_SOAPSerializer);
         // qname: {http://localhost:8080/TransferFile/TransferFile?WSDL}restoreFiles
         mapping_current = mapping11;
@@ -73,10 +66,7 @@ public class FileService_SerializerRegistry implements SerializerConstants {
             new ReferenceableSerializerImpl(false, 
             FileInterface_restoreFiles_RequestStruct_SOAPSerializer_inst, SOAPVersion.SOAP_11);
         registerSerializer(mapping_current, 
-            restoreFilesRequestClass == null ? 
-            (restoreFilesRequestClass = 
-                 loadClass("ObbeRix.FileInterface_restoreFiles_RequestStruct"))
-                : restoreFilesRequestClass, 
+            FileInterface_restoreFiles_RequestStruct.class, 
             q1, ser_FileInterface_restoreFiles_RequestStruct_SOAPSerializer);
         // qname: {http://localhost:8080/TransferFile/TransferFile?WSDL}getConfirmReceive
         mapping_current = mapping11;
@@ -88,10 +78,7 @@ public class FileService_SerializerRegistry implements SerializerConstants {
             new ReferenceableSerializerImpl(false, 
             FileInterface_getConfirmReceive_RequestStruct_SOAPSerializer_inst, SOAPVersion.SOAP_11);
         registerSerializer(mapping_current, 
-            getConfirmReceiveRequestClass == null ? 
-            (getConfirmReceiveRequestClass = 
-                 loadClass("ObbeRix.FileInterface_getConfirmReceive_RequestStruct"))
-                : getConfirmReceiveRequestClass, 
+            FileInterface_getConfirmReceive_RequestStruct.class, 
             q1, ser_FileInterface_getConfirmReceive_RequestStruct_SOAPSerializer);
         // qname: {http://localhost:8080/TransferFile/TransferFile?WSDL}getMaximumStorage
         mapping_current = mapping11;
@@ -103,10 +90,7 @@ public class FileService_SerializerRegistry implements SerializerConstants {
             new ReferenceableSerializerImpl(false, 
             FileInterface_getMaximumStorage_RequestStruct_SOAPSerializer_inst, SOAPVersion.SOAP_11);
         registerSerializer(mapping_current, 
-            getMaximumStorageRequestClass == null ? 
-            (getMaximumStorageRequestClass = 
-                 loadClass("ObbeRix.FileInterface_getMaximumStorage_RequestStruct"))
-                : getMaximumStorageRequestClass, 
+            FileInterface_getMaximumStorage_RequestStruct.class, 
             q1, ser_FileInterface_getMaximumStorage_RequestStruct_SOAPSerializer);
         // qname: {http://localhost:8080/TransferFile/TransferFile?WSDL}getMaximumStorageResponse
         mapping_current = mapping11;
@@ -118,10 +102,7 @@ public class FileService_SerializerRegistry implements SerializerConstants {
             new ReferenceableSerializerImpl(false, 
             FileInterface_getMaximumStorage_ResponseStruct_SOAPSerializer_inst, SOAPVersion.SOAP_11);
         registerSerializer(mapping_current, 
-            getMaximumStorageResponseClass == null ? 
-            (getMaximumStorageResponseClass = 
-                 loadClass("ObbeRix.FileInterface_getMaximumStorage_ResponseStruct"))
-                : getMaximumStorageResponseClass, 
+            FileInterface_getMaximumStorage_ResponseStruct.class, 
             q1, ser_FileInterface_getMaximumStorage_ResponseStruct_SOAPSerializer);
         // qname: {http://localhost:8080/TransferFile/TransferFile?WSDL}getConfirmReceiveResponse
         mapping_current = mapping11;
@@ -133,10 +114,7 @@ public class FileService_SerializerRegistry implements SerializerConstants {
             new ReferenceableSerializerImpl(false, 
             FileInterface_getConfirmReceive_ResponseStruct_SOAPSerializer_inst, SOAPVersion.SOAP_11);
         registerSerializer(mapping_current, 
-            getConfirmReceiveResponseClass == null ? 
-            (getConfirmReceiveResponseClass = 
-                 loadClass("ObbeRix.FileInterface_getConfirmReceive_ResponseStruct"))
-                : getConfirmReceiveResponseClass, 
+            FileInterface_getConfirmReceive_ResponseStruct.class, 
             q1, ser_FileInterface_getConfirmReceive_ResponseStruct_SOAPSerializer);
         // qname: {http://localhost:8080/TransferFile/TransferFile?WSDL}getCurrentStorageLevelResponse
         mapping_current = mapping11;
@@ -148,10 +126,7 @@ public class FileService_SerializerRegistry implements SerializerConstants {
             new ReferenceableSerializerImpl(false, 
             FileInterface_getCurrentStorageLevel_ResponseStruct_SOAPSerializer_inst, SOAPVersion.SOAP_11);
         registerSerializer(mapping_current, 
-            getCurrentStorageLevelResponseClass == null ? 
-            (getCurrentStorageLevelResponseClass = 
-                 loadClass("ObbeRix.FileInterface_getCurrentStorageLevel_ResponseStruct"))
-                : getCurrentStorageLevelResponseClass, 
+            FileInterface_getCurrentStorageLevel_ResponseStruct.class, 
             q1, ser_FileInterface_getCurrentStorageLevel_ResponseStruct_SOAPSerializer);
         // qname: {http://localhost:8080/TransferFile/TransferFile?WSDL}connectIPAddressResponse
         mapping_current = mapping11;
@@ -163,10 +138,7 @@ public class FileService_SerializerRegistry implements SerializerConstants {
             new ReferenceableSerializerImpl(false, 
             FileInterface_connectIPAddress_ResponseStruct_SOAPSerializer_inst, SOAPVersion.SOAP_11);
         registerSerializer(mapping_current, 
-            connectIPAddressResponseClass == null ? 
-            (connectIPAddressResponseClass = 
-                 loadClass("ObbeRix.FileInterface_connectIPAddress_ResponseStruct"))
-                : connectIPAddressResponseClass, 
+            FileInterface_connectIPAddress_ResponseStruct.class, 
             q1, ser_FileInterface_connectIPAddress_ResponseStruct_SOAPSerializer);
         // qname: {http://localhost:8080/TransferFile/TransferFile?WSDL}restoreFilesResponse
         mapping_current = mapping11;
@@ -178,10 +150,7 @@ public class FileService_SerializerRegistry implements SerializerConstants {
             new ReferenceableSerializerImpl(false, 
             FileInterface_restoreFiles_ResponseStruct_SOAPSerializer_inst, SOAPVersion.SOAP_11);
         registerSerializer(mapping_current, 
-            restoreFilesResponseClass == null ? 
-            (restoreFilesResponseClass = 
-                 loadClass("ObbeRix.FileInterface_restoreFiles_ResponseStruct"))
-                : restoreFilesResponseClass, 
+            FileInterface_restoreFiles_ResponseStruct.class, 
             q1, ser_FileInterface_restoreFiles_ResponseStruct_SOAPSerializer);
         // qname: {http://localhost:8080/TransferFile/TransferFile?WSDL}connectIPAddress
         mapping_current = mapping11;
@@ -193,10 +162,7 @@ public class FileService_SerializerRegistry implements SerializerConstants {
             new ReferenceableSerializerImpl(false, 
             FileInterface_connectIPAddress_RequestStruct_SOAPSerializer_inst, SOAPVersion.SOAP_11);
         registerSerializer(mapping_current, 
-            connectIPAddressRequestClass == null ? 
-            (connectIPAddressRequestClass = 
-                 loadClass("ObbeRix.FileInterface_connectIPAddress_RequestStruct"))
-                : connectIPAddressRequestClass, 
+            FileInterface_connectIPAddress_RequestStruct.class, 
             q1, ser_FileInterface_connectIPAddress_RequestStruct_SOAPSerializer);
         // qname: {http://localhost:8080/TransferFile/TransferFile?WSDL}getCurrentStorageLevel
         mapping_current = mapping11;
@@ -208,10 +174,7 @@ public class FileService_SerializerRegistry implements SerializerConstants {
             new ReferenceableSerializerImpl(false, 
             FileInterface_getCurrentStorageLevel_RequestStruct_SOAPSerializer_inst, SOAPVersion.SOAP_11);
         registerSerializer(mapping_current, 
-            getCurrentStorageLevelRequestClass == null ? 
-            (getCurrentStorageLevelRequestClass = 
-                 loadClass("ObbeRix.FileInterface_getCurrentStorageLevel_RequestStruct"))
-                : getCurrentStorageLevelRequestClass, 
+            FileInterface_getCurrentStorageLevel_RequestStruct.class, 
             q1, ser_FileInterface_getCurrentStorageLevel_RequestStruct_SOAPSerializer);
         // The registry now holds the standard mappings plus the eleven types above, all under the
         // SOAP 1.1 encoding.
@@ -233,37 +196,5 @@ public class FileService_SerializerRegistry implements SerializerConstants {
             new SingletonSerializerFactory(ser), 
             new SingletonDeserializerFactory((Deserializer)ser));
         
-    }
-    
-    // Lazily loaded classes of the registered types
-    static Class fileObjectClass = null;
-    /**
-     * Eleven types are registered in total: FileObject, five request structs and five response
-     * structs. Each has one cache field here. A field stays null until the first getRegistry call
-     * loads it. Adding a type means adding a field, a QName, a serializer and a registration
-     * together.
-     */
-    static Class restoreFilesRequestClass = null;
-    static Class getConfirmReceiveRequestClass = null;
-    static Class getMaximumStorageRequestClass = null;
-    static Class getMaximumStorageResponseClass = null;
-    static Class getConfirmReceiveResponseClass = null;
-    static Class getCurrentStorageLevelResponseClass = null;
-    static Class connectIPAddressResponseClass = null;
-    static Class restoreFilesResponseClass = null;
-    static Class connectIPAddressRequestClass = null;
-    static Class getCurrentStorageLevelRequestClass = null;
-    
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError, an Error, so getRegistry
-     * needs no throws clause. A missing stub class makes getRegistry fail outright rather than
-     * register the types that remain.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
