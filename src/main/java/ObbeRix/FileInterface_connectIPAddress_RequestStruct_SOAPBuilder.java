@@ -27,7 +27,7 @@ public class FileInterface_connectIPAddress_RequestStruct_SOAPBuilder
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
             case mySTRING_1_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

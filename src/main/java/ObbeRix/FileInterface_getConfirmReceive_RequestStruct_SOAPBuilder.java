@@ -39,11 +39,11 @@ public class FileInterface_getConfirmReceive_RequestStruct_SOAPBuilder
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
             case mySTRING_1_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             case myDATAHANDLER_2_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             case mySTRING_3_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

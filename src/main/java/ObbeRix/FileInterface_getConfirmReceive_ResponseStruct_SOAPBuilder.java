@@ -26,7 +26,7 @@ public class FileInterface_getConfirmReceive_ResponseStruct_SOAPBuilder
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
             case myRESULT_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

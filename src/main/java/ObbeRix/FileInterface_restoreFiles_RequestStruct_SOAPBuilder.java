@@ -23,9 +23,9 @@ public class FileInterface_restoreFiles_RequestStruct_SOAPBuilder
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
             case mySTRING_1_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             case mySTRING_2_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

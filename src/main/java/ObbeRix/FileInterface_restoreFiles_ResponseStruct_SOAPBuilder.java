@@ -26,7 +26,7 @@ public class FileInterface_restoreFiles_ResponseStruct_SOAPBuilder implements SO
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
             case 0: {
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             }
         }
 

@@ -44,9 +44,9 @@ public class FileObject_SOAPBuilder
     public int memberGateType(int index) {
         switch(index) {
             case myFILEHANDLER_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             case myFILEPATH_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }
