@@ -260,23 +260,20 @@ public class FileInterface_Stub
    protected void _readFirstBodyElement(com.sun.xml.rpc.streaming.XMLReader bodyReader, com.sun.xml.rpc.encoding.SOAPDeserializationContext context, com.sun.xml.rpc.client.StreamingSenderState _state)
       throws Exception {
       int opcode = _state.getRequest().getOperationCode();
-      // The case labels are plain numbers, not the *_OPCODE constants. Renumbering a constant
-      // without changing its label here sends that call's response to another operation's
-      // deserializer, or to the unrecognized-operation error.
       switch (opcode) {
-        case 0:
+        case getConfirmReceive_OPCODE:
           _deserialize_getConfirmReceive(bodyReader, context, _state);
           break;
-        case 1:
+        case connectIPAddress_OPCODE:
           _deserialize_connectIPAddress(bodyReader, context, _state);
           break;
-        case 2:
+        case getCurrentStorageLevel_OPCODE:
           _deserialize_getCurrentStorageLevel(bodyReader, context, _state);
           break;
-        case 3:
+        case restoreFiles_OPCODE:
           _deserialize_restoreFiles(bodyReader, context, _state);
           break;
-        case 4:
+        case getMaximumStorage_OPCODE:
           _deserialize_getMaximumStorage(bodyReader, context, _state);
           break;
         default:
