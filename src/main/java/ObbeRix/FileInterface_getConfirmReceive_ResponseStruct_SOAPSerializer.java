@@ -60,7 +60,7 @@ public class FileInterface_getConfirmReceive_ResponseStruct_SOAPSerializer exten
                     memberBuilder = new FileInterface_getConfirmReceive_ResponseStruct_SOAPBuilder();
                 }
 
-                state = registerWithMemberState(instance, state, memberState, 0, memberBuilder);
+                state = registerWithMemberState(instance, state, memberState, RESULT_INDEX, memberBuilder);
                 isComplete=false;
             } else {
                 instance.setResult((String)memberState);

@@ -59,9 +59,9 @@ public class FileInterface_restoreFiles_RequestStruct_SOAPSerializer extends Obj
                         memberBuilder = new FileInterface_restoreFiles_RequestStruct_SOAPBuilder();
                     }
 
-                    // Index 0 is STRING_1_INDEX. The builder sets String_1 once the value is
-                    // resolved, and the pending state is returned instead of the instance.
-                    state = registerWithMemberState(instance, state, memberState, 0, memberBuilder);
+                    // The builder sets String_1 once the value is resolved, and the pending state
+                    // is returned instead of the instance.
+                    state = registerWithMemberState(instance, state, memberState, STRING_1_INDEX, memberBuilder);
                     isComplete=false;
                 } else {
                     instance.setString_1((String)memberState);
@@ -77,8 +77,8 @@ public class FileInterface_restoreFiles_RequestStruct_SOAPSerializer extends Obj
                         memberBuilder = new FileInterface_restoreFiles_RequestStruct_SOAPBuilder();
                     }
 
-                    // Index 1 is STRING_2_INDEX and is handled the same way as String_1 above.
-                    state = registerWithMemberState(instance, state, memberState, 1, memberBuilder);
+                    // Handled the same way as String_1 above.
+                    state = registerWithMemberState(instance, state, memberState, STRING_2_INDEX, memberBuilder);
                     isComplete=false;
                 } else {
                     instance.setString_2((String)memberState);

@@ -25,7 +25,7 @@ public class FileInterface_restoreFiles_ResponseStruct_SOAPBuilder implements SO
      */
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
-            case 0: {
+            case RESULT_INDEX: {
                 return GATES_INITIALIZATION + REQUIRES_CREATION;
             }
         }
@@ -42,7 +42,7 @@ public class FileInterface_restoreFiles_ResponseStruct_SOAPBuilder implements SO
     public void setMember(int memberIndex, Object value) {
         try {
             switch (memberIndex) {
-                case 0: {
+                case RESULT_INDEX: {
                     instance.setResult((FileObject)value);
                     return;
                 }
