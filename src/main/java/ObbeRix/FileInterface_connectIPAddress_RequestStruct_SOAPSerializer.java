@@ -66,7 +66,7 @@ public class FileInterface_connectIPAddress_RequestStruct_SOAPSerializer
         
         // Fails if anything other than the end tag follows the one member.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (receivedValue ? (java.lang.Object) (Object)instance : (java.lang.Object) state);
+        return (receivedValue ? instance : state);
     }
     
     /**

@@ -66,7 +66,7 @@ public class FileInterface_connectIPAddress_ResponseStruct_SOAPSerializer
 
         // Fails if a second element follows result.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (receivedValue ? (java.lang.Object) (Object)instance : (java.lang.Object) state);
+        return (receivedValue ? instance : state);
     }
     
     public void doSerializeAttributes(Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws Exception {

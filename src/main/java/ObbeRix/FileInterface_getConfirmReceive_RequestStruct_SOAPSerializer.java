@@ -119,7 +119,7 @@ public class FileInterface_getConfirmReceive_RequestStruct_SOAPSerializer
         // A fourth element after three members fails here, as does a leftover element after a
         // repeated name.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (receivedValue ? (java.lang.Object) (Object)instance : (java.lang.Object) state);
+        return (receivedValue ? instance : state);
     }
     
     public void doSerializeAttributes(Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws Exception {

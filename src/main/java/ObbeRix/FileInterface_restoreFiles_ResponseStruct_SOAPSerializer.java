@@ -64,7 +64,7 @@ public class FileInterface_restoreFiles_ResponseStruct_SOAPSerializer
         }
         // At most one child is allowed, so a second element fails here.
         XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return isComplete ? (java.lang.Object)instance : state;
+        return isComplete ? instance : state;
     }
     
     /**

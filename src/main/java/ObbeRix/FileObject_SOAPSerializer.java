@@ -75,7 +75,7 @@ public class FileObject_SOAPSerializer
         // Only the two known children, in this order, pass. Any extra, repeated or reordered
         // element fails here.
         XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return isComplete ? (java.lang.Object)instance : state;
+        return isComplete ? instance : state;
     }
     
     public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer,

@@ -68,7 +68,7 @@ public class FileService_Impl extends com.sun.xml.rpc.client.BasicService implem
         } catch (java.lang.Exception e) {
             throw new javax.xml.rpc.JAXRPCException(e.getMessage(), e);
         }
-        return (FileInterface)stub;
+        return stub;
     }
     
     private static final javax.xml.namespace.QName serviceName = new QName("http://localhost:8080/TransferFile/TransferFile?WSDL", "FileService");
