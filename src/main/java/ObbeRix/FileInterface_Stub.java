@@ -287,8 +287,7 @@ public class FileInterface_Stub
       // below. Both use the *Response QName, while the request side uses the bare operation name.
       Object _responseObj = ns1_myFileInterface_getConfirmReceive_ResponseStruct_SOAPSerializer.deserialize(ns1_getConfirmReceive_getConfirmReceiveResponse_QNAME, bodyReader, context);
 
-      com.sun.xml.rpc.soap.message.SOAPBlockInfo bodyBlock = null;
-      bodyBlock = new  com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_getConfirmReceive_getConfirmReceiveResponse_QNAME);
+      com.sun.xml.rpc.soap.message.SOAPBlockInfo bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_getConfirmReceive_getConfirmReceiveResponse_QNAME);
       bodyBlock.setValue(_responseObj);
       // The public method reads the result back from the response body. Without this block it
       // would find no value for this operation.
@@ -299,8 +298,7 @@ public class FileInterface_Stub
       throws Exception {
       Object _responseObj = ns1_myFileInterface_connectIPAddress_ResponseStruct_SOAPSerializer.deserialize(ns1_connectIPAddress_connectIPAddressResponse_QNAME, bodyReader, context);
 
-      com.sun.xml.rpc.soap.message.SOAPBlockInfo bodyBlock = null;
-      bodyBlock = new  com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_connectIPAddress_connectIPAddressResponse_QNAME);
+      com.sun.xml.rpc.soap.message.SOAPBlockInfo bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_connectIPAddress_connectIPAddressResponse_QNAME);
       bodyBlock.setValue(_responseObj);
       _state.getResponse().setBody(bodyBlock);
    }
@@ -309,8 +307,7 @@ public class FileInterface_Stub
       throws Exception {
       Object _responseObj = ns1_myFileInterface_getCurrentStorageLevel_ResponseStruct_SOAPSerializer.deserialize(ns1_getCurrentStorageLevel_getCurrentStorageLevelResponse_QNAME, bodyReader, context);
 
-      com.sun.xml.rpc.soap.message.SOAPBlockInfo bodyBlock = null;
-      bodyBlock = new  com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_getCurrentStorageLevel_getCurrentStorageLevelResponse_QNAME);
+      com.sun.xml.rpc.soap.message.SOAPBlockInfo bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_getCurrentStorageLevel_getCurrentStorageLevelResponse_QNAME);
       bodyBlock.setValue(_responseObj);
       _state.getResponse().setBody(bodyBlock);
    }
@@ -319,8 +316,7 @@ public class FileInterface_Stub
       throws Exception {
       Object _responseObj = ns1_myFileInterface_restoreFiles_ResponseStruct_SOAPSerializer.deserialize(ns1_restoreFiles_restoreFilesResponse_QNAME, bodyReader, context);
 
-      com.sun.xml.rpc.soap.message.SOAPBlockInfo bodyBlock = null;
-      bodyBlock = new  com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_restoreFiles_restoreFilesResponse_QNAME);
+      com.sun.xml.rpc.soap.message.SOAPBlockInfo bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_restoreFiles_restoreFilesResponse_QNAME);
       bodyBlock.setValue(_responseObj);
       _state.getResponse().setBody(bodyBlock);
    }
@@ -329,8 +325,7 @@ public class FileInterface_Stub
       throws Exception {
       Object _responseObj = ns1_myFileInterface_getMaximumStorage_ResponseStruct_SOAPSerializer.deserialize(ns1_getMaximumStorage_getMaximumStorageResponse_QNAME, bodyReader, context);
 
-      com.sun.xml.rpc.soap.message.SOAPBlockInfo bodyBlock = null;
-      bodyBlock = new  com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_getMaximumStorage_getMaximumStorageResponse_QNAME);
+      com.sun.xml.rpc.soap.message.SOAPBlockInfo bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_getMaximumStorage_getMaximumStorageResponse_QNAME);
       bodyBlock.setValue(_responseObj);
       _state.getResponse().setBody(bodyBlock);
    }
